@@ -1,0 +1,26 @@
+// Stand-in for the Yandex Mobile Ads SDK, which no registry here serves: it fetches and shows no ads.
+package com.yandex.mobile.ads.nativeads.template;
+
+import android.content.Context;
+import android.view.View;
+
+import com.yandex.mobile.ads.nativeads.NativeAd;
+import com.yandex.mobile.ads.nativeads.template.appearance.NativeTemplateAppearance;
+
+/** Keeps the appearance and the ad it is given; it draws nothing. */
+public class NativeBannerView extends View {
+    private NativeTemplateAppearance appearance;
+    private NativeAd ad;
+
+    public NativeBannerView(Context context) {
+        super(context);
+    }
+
+    public void applyAppearance(NativeTemplateAppearance appearance) {
+        this.appearance = appearance;
+    }
+
+    public void setAd(NativeAd ad) {
+        this.ad = ad;
+    }
+}
