@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Counts from 1 to 100 on a worker thread, one step per 100 ms (about 10 s in all), then opens
- * splash2 and closes itself.
+ * splash2 and closes itself. Leaving the screen stops the count; coming back goes on with it.
  */
 public class splash extends AppCompatActivity {
     private ProgressBar progressBar;
@@ -18,6 +18,7 @@ public class splash extends AppCompatActivity {
     private Handler handler = new Handler();
     private int waited = 100;
     private TextView loading;
+    private Thread thread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,8 +29,20 @@ public class splash extends AppCompatActivity {
         loading = (TextView)findViewById(R.id.loading);
         setProgress();
     }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        setProgress();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        thread.interrupt();
+    }
     public void setProgress() {
-       Thread thread = new Thread() {
+       thread = new Thread() {
             @Override
 
             public void run() {
@@ -53,14 +66,14 @@ public class splash extends AppCompatActivity {
                     }
                 } catch (InterruptedException e) {
                     e.toString();
-                } finally {
-                       // This runs on both normal end and interrupt, so the next screen starts
-                       // either way.
+                    return;
+                }
+                       // Reached only when the count ends; an interrupt (the screen was left)
+                       // returns above, so no screen opens.
                        Intent intent = new Intent(getApplicationContext(), splash2.class);
 
                     startActivity(intent);
                     finish();
-                }
            }
         };
                 thread.start();

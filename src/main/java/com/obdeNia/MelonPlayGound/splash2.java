@@ -45,10 +45,12 @@ public class splash2 extends AppCompatActivity {
     BannerAdView mBannerAdView;
     private InterstitialAd mInterstitialAd;
     private NativeAdLoader nativeAdLoader;
+    private int nativeAdRetries = 3;
     private FrameLayout frameLayoutNative;
     private ShimmerFrameLayout shimmerFrameLayoutNative;
     private NativeBannerView nativeBannerView;
     private NativeTemplateAppearance nativeTemplateAppearance;
+    private CountDownTimer countDownTimer;
     private static final String YANDEX_MOBILE_ADS_TAG = "YandexMobileAds";
 
     @Override
@@ -142,7 +144,7 @@ public class splash2 extends AppCompatActivity {
 
 
         // Runs for 10 s with a tick every second.
-        new CountDownTimer(10000, 1000) {
+        countDownTimer = new CountDownTimer(10000, 1000) {
             @Override
             public void onTick(long l) {
                 // Integer division turns the remaining milliseconds into whole seconds; for
@@ -221,9 +223,10 @@ public class splash2 extends AppCompatActivity {
             public void onAdFailedToLoad(AdRequestError adRequestError) {
                 shimmerFrameLayoutNative.stopShimmer();
                 shimmerFrameLayoutNative.setVisibility(View.GONE);
-                // Requests again at once with a new configuration. There is no retry count, so
-                // repeated failures keep sending requests.
-                nativeAdLoader.loadAd(new NativeAdRequestConfiguration.Builder(NativeAdUnit).build());
+                // Requests again at once with a new configuration, for up to three failures.
+                if (nativeAdRetries-- > 0) {
+                    nativeAdLoader.loadAd(new NativeAdRequestConfiguration.Builder(NativeAdUnit).build());
+                }
 
             }
 
@@ -231,9 +234,14 @@ public class splash2 extends AppCompatActivity {
         });
     }
 
+    /** Stops the countdown and releases the ads, so that nothing keeps this finished screen alive. */
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        countDownTimer.cancel();
+        mBannerAdView.destroy();
+        mInterstitialAd.destroy();
+        nativeAdLoader.setNativeAdLoadListener(null);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.obdeNia.MelonPlayGound;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** J1: the manifest's launcher activity counts to 100, then hands over to splash2. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +54,36 @@ public class LaunchTest {
         assertEquals(100, progressBar.getProgress());
         assertEquals(activity.getString(R.string.splash_loading) + "  100", loading.getText().toString());
         assertTrue(activity.isFinishing());
+        assertEquals(splash2.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J1: leaving the splash stops the count and opens nothing; coming back counts on to splash2. */
+    @Test
+    public void leavingStopsCountAndReturningFinishesIt() throws Exception {
+        ActivityController<splash> controller = Robolectric.buildActivity(splash.class).setup();
+        splash activity = controller.get();
+        ProgressBar progressBar = activity.findViewById(R.id.progressBar);
+        Thread.sleep(300);
+        controller.pause().stop();
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        int left = progressBar.getProgress();
+        Thread.sleep(1_000);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(left, progressBar.getProgress());
+        assertFalse(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        controller.restart().resume();
+        long start = System.currentTimeMillis();
+        while (!activity.isFinishing() && System.currentTimeMillis() - start < 15_000) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(100, progressBar.getProgress());
         assertEquals(splash2.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

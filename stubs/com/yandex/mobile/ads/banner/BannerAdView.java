@@ -28,4 +28,8 @@ public class BannerAdView extends View {
     public void loadAd(AdRequest adRequest) {
         Log.d("YandexMobileAds", "banner " + adSize + " requested for " + adUnitId);
     }
+
+    /** The stand-in's banner holds no ad, so there is nothing to release. */
+    public void destroy() {
+    }
 }

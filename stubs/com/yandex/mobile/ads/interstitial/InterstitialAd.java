@@ -52,4 +52,10 @@ public class InterstitialAd {
             }
         });
     }
+
+    /** Drops the listener and any loaded ad; callbacks still pending then reach nobody. */
+    public void destroy() {
+        listener = null;
+        loaded = false;
+    }
 }

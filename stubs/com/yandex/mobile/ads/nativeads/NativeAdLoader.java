@@ -2,18 +2,25 @@
 package com.yandex.mobile.ads.nativeads;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import com.yandex.mobile.ads.common.AdRequestError;
+
 /**
- * Every load delivers a blank NativeAd later on the main looper, to the listener set by then.
+ * A load delivers a blank NativeAd later on the main looper, to the listener set by then; with no
+ * network connection it fails instead.
  */
 public class NativeAdLoader {
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Context context;
     private NativeAdLoadListener listener;
 
     public NativeAdLoader(Context context) {
+        this.context = context;
     }
 
     public void setNativeAdLoadListener(NativeAdLoadListener listener) {
@@ -22,9 +29,15 @@ public class NativeAdLoader {
 
     public void loadAd(NativeAdRequestConfiguration configuration) {
         Log.d("YandexMobileAds", "native ad requested for " + configuration.adUnitId);
+        NetworkInfo network = context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
         handler.post(() -> {
-            if (listener != null) {
+            if (listener == null) {
+                return;
+            }
+            if (network != null && network.isConnected()) {
                 listener.onAdLoaded(new NativeAd());
+            } else {
+                listener.onAdFailedToLoad(new AdRequestError());
             }
         });
     }

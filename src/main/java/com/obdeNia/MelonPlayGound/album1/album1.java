@@ -54,6 +54,7 @@ public class album1 extends AppCompatActivity {
     private NativeTemplateAppearance nativeTemplateAppearance;
     private NativeBannerView nativeBannerView;
     private NativeAdLoader nativeAdLoader;
+    private int nativeAdRetries = 3;
     private FrameLayout frameLayoutNative;
     private ShimmerFrameLayout shimmerFrameLayoutNative;
     private static final String YANDEX_MOBILE_ADS_TAG = "YandexMobileAds";
@@ -160,7 +161,7 @@ public class album1 extends AppCompatActivity {
     /**
      * Creates one template view and one loader and starts a load. On success the shimmer
      * placeholder is replaced by the styled view. On failure the placeholder is hidden and another
-     * load starts.
+     * load starts, up to three times.
      */
     private void createNativeAd() {
         nativeBannerView = new NativeBannerView(this);
@@ -215,9 +216,9 @@ public class album1 extends AppCompatActivity {
 
             @Override
             public void onAdFailedToLoad(@NonNull final AdRequestError error) {
-                // The placeholder is hidden even though a retry follows, so the slot stays empty
-                // until a later load succeeds. Each failure starts another load through the same
-                // loader and listener.
+                // The placeholder is hidden even though a retry may follow, so the slot stays empty
+                // until a later load succeeds. Up to three failures start another load through the
+                // same loader and listener.
                 shimmerFrameLayoutNative.stopShimmer();
                 shimmerFrameLayoutNative.setVisibility(View.GONE);
                 // Creating a nativeAdRequestConfiguration object.
@@ -225,8 +226,19 @@ public class album1 extends AppCompatActivity {
                         new NativeAdRequestConfiguration.Builder(NativeAdUnit).build();
 
                 // Load native ads.
-                nativeAdLoader.loadAd(nativeAdRequestConfiguration);
+                if (nativeAdRetries-- > 0) {
+                    nativeAdLoader.loadAd(nativeAdRequestConfiguration);
+                }
             }
         });
+    }
+
+    /** Releases the ads, so that no listener keeps this finished screen alive. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mBannerAdView.destroy();
+        mInterstitialAd.destroy();
+        nativeAdLoader.setNativeAdLoadListener(null);
     }
 }

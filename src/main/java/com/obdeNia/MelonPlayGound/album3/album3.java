@@ -46,6 +46,7 @@ public class album3 extends AppCompatActivity {
     private FrameLayout frameLayoutNative;
     private ShimmerFrameLayout shimmerFrameLayoutNative;
     private NativeAdLoader nativeAdLoader;
+    private int nativeAdRetries = 3;
     private NativeBannerView nativeBannerView;
     private NativeTemplateAppearance nativeTemplateAppearance;
 
@@ -218,12 +219,21 @@ public class album3 extends AppCompatActivity {
             public void onAdFailedToLoad(@NonNull AdRequestError adRequestError) {
                 shimmerFrameLayoutNative.stopShimmer();
                 shimmerFrameLayoutNative.setVisibility(View.GONE);
-                // Each failure issues a new request for the same unit at once. No count or delay
-                // limits the repeats.
-                nativeAdLoader.loadAd(new NativeAdRequestConfiguration.Builder(NativeAdUnit).build());
+                // Up to three failures each issue a new request for the same unit at once.
+                if (nativeAdRetries-- > 0) {
+                    nativeAdLoader.loadAd(new NativeAdRequestConfiguration.Builder(NativeAdUnit).build());
+                }
 
             }
         });
     }
 
+    /** Releases the ads, so that no listener keeps this finished screen alive. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mBannerAdView.destroy();
+        mInterstitialAd.destroy();
+        nativeAdLoader.setNativeAdLoadListener(null);
+    }
 }

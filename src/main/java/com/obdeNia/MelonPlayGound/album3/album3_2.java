@@ -47,6 +47,7 @@ public class album3_2 extends AppCompatActivity {
     private FrameLayout frameLayoutNative;
     private ShimmerFrameLayout shimmerFrameLayoutNative;
     private NativeAdLoader nativeAdLoader;
+    private int nativeAdRetries = 3;
     private NativeBannerView nativeBannerView;
     private NativeTemplateAppearance nativeTemplateAppearance;
     AlertDialog.Builder builder;
@@ -248,11 +249,20 @@ public class album3_2 extends AppCompatActivity {
                 shimmerFrameLayoutNative.stopShimmer();
                 shimmerFrameLayoutNative.setVisibility(View.GONE);
 
-                // Every failure requests again at once with the same unit. Nothing limits how
-                // often this repeats.
-                nativeAdLoader.loadAd(new NativeAdRequestConfiguration.Builder(NativeAdUnit).build());
+                // Up to three failures each request again at once with the same unit.
+                if (nativeAdRetries-- > 0) {
+                    nativeAdLoader.loadAd(new NativeAdRequestConfiguration.Builder(NativeAdUnit).build());
+                }
 
             }
         });
+    }
+
+    /** Releases the ads, so that no listener keeps this finished screen alive. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mBannerAdView.destroy();
+        nativeAdLoader.setNativeAdLoadListener(null);
     }
 }

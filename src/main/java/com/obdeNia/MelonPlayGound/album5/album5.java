@@ -49,6 +49,7 @@ public class album5 extends AppCompatActivity {
     private FrameLayout frameLayoutNative;
     private ShimmerFrameLayout shimmerFrameLayoutNative;
     private NativeAdLoader nativeAdLoader;
+    private int nativeAdRetries = 3;
     private NativeBannerView nativeBannerView;
     private NativeTemplateAppearance nativeTemplateAppearance;
 
@@ -193,13 +194,23 @@ public class album5 extends AppCompatActivity {
                 // Ad failed to load with AdRequestError.
                 shimmerFrameLayoutNative.stopShimmer();
                 shimmerFrameLayoutNative.setVisibility(View.GONE);
-                // Retries at once with the same unit and no limit. The placeholder stays hidden
-                // meanwhile, so a later success shows the ad in its place.
-                nativeAdLoader.loadAd(new NativeAdRequestConfiguration.Builder(NativeAdUnit).build());
+                // Retries at once with the same unit, up to three times. The placeholder stays
+                // hidden meanwhile, so a later success shows the ad in its place.
+                if (nativeAdRetries-- > 0) {
+                    nativeAdLoader.loadAd(new NativeAdRequestConfiguration.Builder(NativeAdUnit).build());
+                }
 
             }
         });
     }
 
 
+    /** Releases the ads, so that no listener keeps this finished screen alive. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mBannerAdView.destroy();
+        mInterstitialAd.destroy();
+        nativeAdLoader.setNativeAdLoadListener(null);
+    }
 }

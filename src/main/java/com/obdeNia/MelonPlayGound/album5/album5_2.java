@@ -54,6 +54,7 @@ public class album5_2 extends AppCompatActivity {
     private FrameLayout frameLayoutNative;
     private ShimmerFrameLayout shimmerFrameLayoutNative;
     private NativeAdLoader nativeAdLoader;
+    private int nativeAdRetries = 3;
     private NativeBannerView nativeBannerView;
     private NativeTemplateAppearance nativeTemplateAppearance;
 
@@ -180,7 +181,7 @@ public class album5_2 extends AppCompatActivity {
 
     /**
      * Same flow as in album5: the view is created up front, styled and attached on success, and
-     * retried at once on failure.
+     * retried at once on failure, up to three times.
      */
     private void createNativeAd() {
         nativeBannerView = new NativeBannerView(this);
@@ -232,13 +233,22 @@ public class album5_2 extends AppCompatActivity {
                 // Ad failed to load with AdRequestError.
                 shimmerFrameLayoutNative.stopShimmer();
                 shimmerFrameLayoutNative.setVisibility(View.GONE);
-                // Requests again immediately with the same unit, with no retry limit. The
+                // Requests again immediately with the same unit, up to three times. The
                 // placeholder is already hidden, so nothing shows until a load succeeds.
-                nativeAdLoader.loadAd(new NativeAdRequestConfiguration.Builder(NativeAdUnit).build());
+                if (nativeAdRetries-- > 0) {
+                    nativeAdLoader.loadAd(new NativeAdRequestConfiguration.Builder(NativeAdUnit).build());
+                }
 
             }
         });
     }
 
 
+    /** Releases the ads, so that no listener keeps this finished screen alive. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mBannerAdView.destroy();
+        nativeAdLoader.setNativeAdLoadListener(null);
+    }
 }
