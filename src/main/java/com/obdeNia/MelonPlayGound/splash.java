@@ -25,8 +25,8 @@ public class splash extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        progressBar = (ProgressBar)findViewById(R.id.progressBar);
-        loading = (TextView)findViewById(R.id.loading);
+        progressBar = findViewById(R.id.progressBar);
+        loading = findViewById(R.id.loading);
         setProgress();
     }
 

@@ -58,8 +58,8 @@ public class splash2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash2);
 
-        seeall = (TextView) findViewById(R.id.seeall);
-        countDown = (TextView) findViewById(R.id.countDown);
+        seeall = findViewById(R.id.seeall);
+        countDown = findViewById(R.id.countDown);
         frameLayoutNative = findViewById(R.id.layoutNativeAd);
         shimmerFrameLayoutNative = findViewById(R.id.shimmerNativeAd);
         // The SDK finishing initialization is only logged. The ad loads below start without

@@ -81,7 +81,7 @@ public class album3_2 extends AppCompatActivity {
         // Here the request is used only by the banner.
         final AdRequest adRequest = new AdRequest.Builder().build();
         mBannerAdView.loadAd(adRequest);
-        download = (Button) findViewById(R.id.download);
+        download = findViewById(R.id.download);
         download.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class album3_2 extends AppCompatActivity {
 
 
 
-        FloatingActionButton fab1 = (FloatingActionButton) findViewById(R.id.fab2);
+        FloatingActionButton fab1 = findViewById(R.id.fab2);
         fab1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The same store link goes in both subject and text. createChooser shows the app

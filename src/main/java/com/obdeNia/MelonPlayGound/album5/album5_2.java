@@ -85,7 +85,7 @@ public class album5_2 extends AppCompatActivity {
         final AdRequest adRequest = new AdRequest.Builder().build();
         mBannerAdView.loadAd(adRequest);
 
-        download=(Button)findViewById(R.id.download);
+        download=findViewById(R.id.download);
         download.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class album5_2 extends AppCompatActivity {
         });
 
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab2);
+        FloatingActionButton fab = findViewById(R.id.fab2);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class album5_2 extends AppCompatActivity {
             }
         });
 
-        FloatingActionButton fab1 = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab1 = findViewById(R.id.fab);
         // One builder serves the whole activity. Each tap reconfigures it and creates a new
         // AlertDialog from it.
         builder = new AlertDialog.Builder(this);
