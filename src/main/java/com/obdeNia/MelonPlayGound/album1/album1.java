@@ -184,7 +184,7 @@ public class album1 extends AppCompatActivity {
                 // visibility.
                 shimmerFrameLayoutNative.stopShimmer();
                 shimmerFrameLayoutNative.setVisibility(View.GONE);
-                NativeTemplateAppearance appearance = new NativeTemplateAppearance.Builder()
+                nativeTemplateAppearance = new NativeTemplateAppearance.Builder()
                         .withCallToActionAppearance(
                                 new ButtonAppearance.Builder()
                                         .setTextAppearance(new TextAppearance.Builder()
@@ -205,7 +205,6 @@ public class album1 extends AppCompatActivity {
                         .withTitleAppearance(new TextAppearance.Builder().setTextColor(Color.BLACK).setTextSize(18).build())
                         .build();
 
-                nativeTemplateAppearance = appearance;
                 nativeBannerView.applyAppearance(nativeTemplateAppearance);
                 nativeBannerView.setAd(nativeAd);
                 // nativeBannerView is created once per createNativeAd call, so it can be added

@@ -186,7 +186,7 @@ public class album1_2 extends AppCompatActivity {
             public void onAdLoaded(@NonNull final NativeAd nativeAd) {
                 shimmerFrameLayoutNative.stopShimmer();
                 shimmerFrameLayoutNative.setVisibility(View.GONE);
-                NativeTemplateAppearance appearance = new NativeTemplateAppearance.Builder()
+                nativeTemplateAppearance = new NativeTemplateAppearance.Builder()
                         .withCallToActionAppearance(
                                 new ButtonAppearance.Builder()
                                         .setTextAppearance(new TextAppearance.Builder()
@@ -207,7 +207,6 @@ public class album1_2 extends AppCompatActivity {
                         .withTitleAppearance(new TextAppearance.Builder().setTextColor(Color.BLACK).setTextSize(18).build())
                         .build();
 
-                nativeTemplateAppearance = appearance;
                 nativeBannerView.applyAppearance(nativeTemplateAppearance);
                 nativeBannerView.setAd(nativeAd);
                 // nativeBannerView is created once per createNativeAd call, so it can be added

@@ -115,15 +115,13 @@ public class album3_2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                String title ="Rtae 5 Star";
                 // This message is replaced by the one set below. This title is replaced by
                 // setTitle on the created dialog.
-                builder.setMessage(title).setTitle("If you Enjoy Please Rtae 5 Star");
+                builder.setMessage("Rtae 5 Star").setTitle("If you Enjoy Please Rtae 5 Star");
                 builder.setIcon(R.drawable.star);
-                title = "If you Enjoy Please Rtae 5 Star";
                 // setCancelable(false) means back presses and outside taps do not close the
                 // dialog; only Yes or No does.
-                builder.setMessage(title)
+                builder.setMessage("If you Enjoy Please Rtae 5 Star")
                         .setCancelable(false)
                         .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
@@ -153,19 +151,16 @@ public class album3_2 extends AppCompatActivity {
                             }
                         });
                 //Creating dialog box
-                title ="star APP";
                 AlertDialog alert = builder.create();
                 //Setting the title manually
-                alert.setTitle(title);
+                alert.setTitle("star APP");
                 alert.show();
 
                 // getButton returns null until the dialog is shown, so the colouring has to follow
                 // alert.show().
-                Button nbutton = alert.getButton(DialogInterface.BUTTON_NEGATIVE);
-                nbutton.setTextColor(Color.RED);
+                alert.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.RED);
 
-                Button pbutton = alert.getButton(DialogInterface.BUTTON_POSITIVE);
-                pbutton.setTextColor(Color.GREEN);
+                alert.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.GREEN);
 
             }
         });
