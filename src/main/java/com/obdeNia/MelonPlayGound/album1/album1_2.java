@@ -66,7 +66,6 @@ public class album1_2 extends AppCompatActivity {
         //NativeAd
         frameLayoutNative = findViewById(R.id.layoutNativeAd);
         shimmerFrameLayoutNative = findViewById(R.id.shimmerNativeAd);
-        download = findViewById(R.id.download);
 
         // The completion callback only logs, and the ad loads below start without waiting for it.
         MobileAds.initialize(this, new InitializationListener() {
