@@ -146,10 +146,10 @@ public class splash2 extends AppCompatActivity {
         // Runs for 10 s with a tick every second.
         countDownTimer = new CountDownTimer(10000, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // Integer division turns the remaining milliseconds into whole seconds; for
                 // example, 9980 ms shows 9.
-                countDown.setText("Mods Charging in " + l / 1000);
+                countDown.setText("Mods Charging in " + millisUntilFinished / 1000);
 
             }
 

@@ -88,8 +88,8 @@ public class album1_2 extends AppCompatActivity {
         // new dialog from it.
         builder = new AlertDialog.Builder(this);
 
-        final FloatingActionButton floatingActionButton = findViewById(R.id.fab);
-        floatingActionButton.setOnClickListener(new View.OnClickListener() {
+        final FloatingActionButton rateButton = findViewById(R.id.fab);
+        rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The message set here is replaced by the setMessage call below, and the title by

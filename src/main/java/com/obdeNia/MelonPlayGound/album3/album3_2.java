@@ -87,16 +87,16 @@ public class album3_2 extends AppCompatActivity {
             public void onClick(View v) {
                 // An ACTION_VIEW intent with an https URI is resolved by whatever app handles web
                 // links.
-                Intent playstore = new Intent(Intent.ACTION_VIEW);
-                playstore.setData(Uri.parse("https://files.example/downloads/page3.html"));
-                startActivity(playstore);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://files.example/downloads/page3.html"));
+                startActivity(intent);
             }
         });
 
 
 
-        FloatingActionButton fab1 = findViewById(R.id.fab2);
-        fab1.setOnClickListener(new View.OnClickListener() {
+        FloatingActionButton shareButton = findViewById(R.id.fab2);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The same store link goes in both subject and text. createChooser shows the app
                 // picker on every tap instead of a remembered default.
@@ -107,11 +107,11 @@ public class album3_2 extends AppCompatActivity {
                 startActivity(Intent.createChooser(i, "Share using"));
             }
         });
-        final FloatingActionButton fab3 = findViewById(R.id.fab);
-        // One builder is shared by every tap of fab3. Each tap sets message, icon and buttons
-        // again before create, so repeated taps give the same dialog.
+        final FloatingActionButton rateButton = findViewById(R.id.fab);
+        // One builder is shared by every tap of rateButton. Each tap sets message, icon and
+        // buttons again before create, so repeated taps give the same dialog.
         builder =new AlertDialog.Builder(this);
-        fab3.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

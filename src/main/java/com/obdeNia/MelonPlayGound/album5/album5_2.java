@@ -100,8 +100,8 @@ public class album5_2 extends AppCompatActivity {
         });
 
 
-        FloatingActionButton fab = findViewById(R.id.fab2);
-        fab.setOnClickListener(new View.OnClickListener() {
+        FloatingActionButton shareButton = findViewById(R.id.fab2);
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -116,11 +116,11 @@ public class album5_2 extends AppCompatActivity {
             }
         });
 
-        FloatingActionButton fab1 = findViewById(R.id.fab);
+        FloatingActionButton rateButton = findViewById(R.id.fab);
         // One builder serves the whole activity. Each tap reconfigures it and creates a new
         // AlertDialog from it.
         builder = new AlertDialog.Builder(this);
-        fab1.setOnClickListener(new View.OnClickListener() {
+        rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The setMessage call below replaces this message, and alert.setTitle replaces
